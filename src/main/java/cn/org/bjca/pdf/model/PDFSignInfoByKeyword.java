@@ -1,6 +1,6 @@
 package cn.org.bjca.pdf.model;
 
-import com.sun.org.apache.xerces.internal.impl.dv.util.Base64;
+import java.util.Base64;
 
 import java.io.UnsupportedEncodingException;
 
@@ -26,7 +26,7 @@ public class PDFSignInfoByKeyword {
 
         try {
             // Throws NullPointerException if no keyword was set. "ab" returns "YWI=".
-            result = Base64.encode(keyword.getBytes("UTF-8"));
+            result = Base64.getEncoder().encodeToString(keyword.getBytes("UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
