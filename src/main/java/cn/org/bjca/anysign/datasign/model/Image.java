@@ -1,10 +1,11 @@
 package cn.org.bjca.anysign.datasign.model;
 
+import java.io.Serializable;
+
 /**
- * Image description whose fields are all strings. It is not Serializable, so containers that are
- * serialized must not require it to be.
+ * Image description whose fields are all strings.
  */
-public class Image {
+public class Image implements Serializable {
 
 	/**
 	 * 图片格式

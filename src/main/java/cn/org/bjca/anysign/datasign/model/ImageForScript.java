@@ -3,7 +3,9 @@ package cn.org.bjca.anysign.datasign.model;
 import cn.org.bjca.anysign.terminal.model.cacertmodel.Device;
 import cn.org.bjca.anysign.terminal.model.cacertmodel.Geoloca;
 
-public class ImageForScript {
+import java.io.Serializable;
+
+public class ImageForScript implements Serializable {
     private String Format;
 
     private String Width;

@@ -313,8 +313,7 @@ public class EncrypInfo implements Serializable {
      * @return 单笔签署操作集合
      */
     public List<CachetInfo> getCachetArray() {
-        // TerminalInfo.toString() reads element 0 of this list, so it must be non-null and
-        // non-empty there.
+        // TerminalInfo.toString() prints the Tid of element 0 of this list.
         return CachetArray;
     }
 

@@ -1,9 +1,11 @@
 package cn.org.bjca.anysign.terminal.model;
 
+import java.io.Serializable;
+
 /**
  * 对于原有套餐请求
  */
-public class Original {
+public class Original implements Serializable {
     /**
      * 压缩加密数据
      */
@@ -15,8 +17,7 @@ public class Original {
     private String CompAlg;
 
     /**
-     * The no-arg constructor is kept so reflection-based JSON binding can create the object. This
-     * class does not implement Serializable, unlike its siblings.
+     * The no-arg constructor is kept so reflection-based JSON binding can create the object.
      */
     public Original() {
     }

@@ -198,14 +198,15 @@ public class TerminalInfo implements Serializable {
         // Fields are joined with a comma followed by CRLF. Null fields appear as the text "null".
         String tag = ",\r\n";
         StringBuffer sb = new StringBuffer();
-        // Needs a non-null EncrypInfo and a non-null, non-empty CachetArray. Otherwise this throws
-        // a NullPointerException or an IndexOutOfBoundsException. Only the first cachet's Tid is
-        // printed.
+        // An unset EncrypInfo or an empty CachetArray prints "null" in its place. Only the first
+        // cachet's Tid is printed.
+        EncrypInfo info = this.EncrypInfo == null ? new EncrypInfo() : this.EncrypInfo;
+        java.util.List<CachetInfo> cachets = info.getCachetArray();
         sb.append(this.Version).append(tag).append(this.EncKey).append(tag).append(this.EncCertSN).
-                append(tag).append(this.EncrypInfo.getEncAlg()).append(tag).append(this.EncrypInfo.getIsSync()).
-                append(tag).append(this.EncrypInfo.getIsUnit()).append(tag).append(this.EncrypInfo.getWOHash()).
-                append(tag).append(this.EncrypInfo.getWONo()).append(tag).append(this.EncData).append(tag).
-                append(this.EncrypInfo.getCachetArray().get(0).getTid());
+                append(tag).append(info.getEncAlg()).append(tag).append(info.getIsSync()).
+                append(tag).append(info.getIsUnit()).append(tag).append(info.getWOHash()).
+                append(tag).append(info.getWONo()).append(tag).append(this.EncData).append(tag).
+                append(cachets == null || cachets.isEmpty() ? null : cachets.get(0).getTid());
         return sb.toString();
     }
 }

@@ -24,7 +24,7 @@ public class TimeTag implements Serializable {
     /**
      * 服务端格式化显示所用的时间格式
      */
-    private String Format = "yyyy\u5e74MM\u6708dd\u65e5 hh\u65f6mm\u5206";
+    private String Format = "yyyy\u5e74MM\u6708dd\u65e5 HH\u65f6mm\u5206";
 
     /**
      * 获取标记位置定位信息
@@ -69,8 +69,8 @@ public class TimeTag implements Serializable {
      * @return 标记格式
      */
     public String getFormat() {
-        // The default is a date-time pattern applied on the server side. The "hh" in it is the
-        // 12-hour field in SimpleDateFormat-style patterns.
+        // The default is a date-time pattern applied on the server side. The "HH" in it is the
+        // 24-hour field in SimpleDateFormat-style patterns.
         return Format;
     }
 

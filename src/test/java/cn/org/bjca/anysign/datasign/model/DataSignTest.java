@@ -1,11 +1,17 @@
 package cn.org.bjca.anysign.datasign.model;
 
 import cn.org.bjca.anysign.terminal.model.ImageSize;
+import cn.org.bjca.anysign.terminal.model.Original;
 import cn.org.bjca.anysign.terminal.model.cacertmodel.Device;
 import cn.org.bjca.anysign.terminal.model.cacertmodel.Geoloca;
 import cn.org.bjca.anysign.utils.GsonUtils;
 import org.junit.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -14,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 public class DataSignTest {
 
     @Test
-    public void dataSigningPayloadIsWrittenAndReadBackWhole() {
+    public void dataSigningPayloadIsWrittenAndReadBackWhole() throws Exception {
         Geoloca geoloca = new Geoloca();
         geoloca.setLongitude("116.3");
         ImageForScript trace = new ImageForScript("json", "2", "#000000", "5", 800, 600, "dHJhY2U=", new Device(), geoloca);
@@ -29,6 +35,7 @@ public class DataSignTest {
         EncrypInfo encrypInfo = new EncrypInfo();
         encrypInfo.setUSignArray(Collections.singletonList(usign));
         encrypInfo.setOriginalRemarkArray(Collections.singletonList(new Remark()));
+        encrypInfo.setOriginal(new Original("b3JpZ2luYWw=", "zip"));
         TerminalInfo info = new TerminalInfo();
         info.setPROModel("1");
         info.setEncrypInfo(encrypInfo);
@@ -40,6 +47,9 @@ public class DataSignTest {
         assertEquals(2, usignBack.getRemarkArray().size());
         assertEquals(600, usignBack.getScript().getRefHeight());
         assertEquals("116.3", usignBack.getScript().getGeoloca().getLongitude());
+        TerminalInfo copied = javaCopy(info);
+        assertEquals("b3JpZ2luYWw=", copied.getEncrypInfo().getOriginal().getData());
+        assertEquals("116.3", copied.getEncrypInfo().getUSignArray().get(0).getScript().getGeoloca().getLongitude());
 
         SignImage signImage = new SignImage();
         signImage.setFormat("png");
@@ -57,6 +67,10 @@ public class DataSignTest {
         assertEquals(2, bioBack.getEvidenceData().getData().size());
         assertEquals("aGFzaA==", bioBack.getEvidenceData().getSriptImageHash());
         assertEquals("anBn", bioBack.getPhotoArray().get(0).getContent());
+        BioFeature bioCopied = javaCopy(bio);
+        assertEquals("cG5n", bioCopied.getScript().getImage().getContent());
+        assertEquals("dHJhY2U=", bioCopied.getScript().getScript().getData());
+        assertEquals("anBn", bioCopied.getPhotoArray().get(0).getContent());
 
         SigValue first = new SigValue();
         first.setSigValue("c2lnMQ==");
@@ -84,5 +98,14 @@ public class DataSignTest {
         result.setPhoto(Arrays.asList(photo1, photo2));
         assertEquals("【eventCert:】Y2VydA==【tsResult:】ok【tsTime:】20261212【verifyResult:】true"
                 + "【photo:】[" + photo1 + ", " + photo2 + "]【image:】" + image, result.toString());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Serializable> T javaCopy(T bean) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(bean);
+        }
+        return (T) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
     }
 }

@@ -79,6 +79,24 @@ public class TerminalInfoTest {
     }
 
     @Test
+    public void toStringPrintsNullForAnUnsetEncrypInfoOrNoCachet() {
+        TerminalInfo info = new TerminalInfo();
+        info.setVersion("1.0");
+        String nulls = "1.0,\r\nnull,\r\nnull,\r\nnull,\r\nnull,\r\nnull,\r\nnull,\r\nnull,\r\nnull,\r\nnull";
+        assertEquals(nulls, info.toString());
+        info.setEncrypInfo(new EncrypInfo());
+        info.getEncrypInfo().setCachetArray(Collections.<CachetInfo>emptyList());
+        assertEquals(nulls, info.toString());
+    }
+
+    @Test
+    public void defaultTimeFormatShowsAfternoonHours() {
+        java.util.Calendar afternoon = new java.util.GregorianCalendar(2026, 11, 12, 15, 30);
+        assertEquals("2026年12月12日 15时30分",
+                new java.text.SimpleDateFormat(new TimeTag().getFormat()).format(afternoon.getTime()));
+    }
+
+    @Test
     public void codeTablesHoldExactlyTheirTypesMappedToThemselves() {
         assertIdentityTable(MediaType.getMediaHM(), "media/au", "media/aiff", "media/wave", "media/midi", "media/mp4",
                 "media/m4v", "media/3g2", "media/3gp2", "media/3gp", "media/3gpp");
