@@ -71,7 +71,7 @@ public class BioFeature  implements Serializable{
 	}
 	
 	public BioFeature(Script script,
-			cn.org.bjca.anysign.datasign.model.FingerPrint fingerPrint, List<Image> photoArray,
+			FingerPrint fingerPrint, List<Image> photoArray,
 			EvidenceData evidenceData, List<Remark> remarkArray) {
 		super();
 		Script = script;

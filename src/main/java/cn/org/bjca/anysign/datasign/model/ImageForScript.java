@@ -22,8 +22,7 @@ public class ImageForScript implements Serializable {
 
     /**
      * This field shares its name with its type. In an expression inside this class, a bare Device
-     * or Geoloca means the field, not the class. The signatures below spell out the full package
-     * name so the type reference stays clear.
+     * or Geoloca means the field, not the class.
      */
     private Device Device;
 
@@ -41,7 +40,7 @@ public class ImageForScript implements Serializable {
      * Stores each argument as given, with no null or range checks. Width and Count stay Strings,
      * unlike the int RefWidth and RefHeight.
      */
-    public ImageForScript(String format, String width, String color, String count, int refWidth, int refHeight, String data, cn.org.bjca.anysign.terminal.model.cacertmodel.Device device, cn.org.bjca.anysign.terminal.model.cacertmodel.Geoloca geoloca) {
+    public ImageForScript(String format, String width, String color, String count, int refWidth, int refHeight, String data, Device device, Geoloca geoloca) {
         Format = format;
         Width = width;
         Color = color;
@@ -109,19 +108,19 @@ public class ImageForScript implements Serializable {
         Data = data;
     }
 
-    public cn.org.bjca.anysign.terminal.model.cacertmodel.Device getDevice() {
+    public Device getDevice() {
         return Device;
     }
 
-    public void setDevice(cn.org.bjca.anysign.terminal.model.cacertmodel.Device device) {
+    public void setDevice(Device device) {
         Device = device;
     }
 
-    public cn.org.bjca.anysign.terminal.model.cacertmodel.Geoloca getGeoloca() {
+    public Geoloca getGeoloca() {
         return Geoloca;
     }
 
-    public void setGeoloca(cn.org.bjca.anysign.terminal.model.cacertmodel.Geoloca geoloca) {
+    public void setGeoloca(Geoloca geoloca) {
         Geoloca = geoloca;
     }
 }

@@ -3,8 +3,7 @@ package cn.org.bjca.anysign.datasign.model;
 import java.io.Serializable;
 
 /**
- * The field Script shares the class name. Its type is fully qualified to avoid confusion with this
- * class.
+ * The field Script shares the class name.
  */
 public class Script  implements Serializable {
 
@@ -15,7 +14,7 @@ public class Script  implements Serializable {
 	/**
 	 * Refers to a different class, ImageForScript, not to this class.
 	 */
-	private cn.org.bjca.anysign.datasign.model.ImageForScript Script;
+	private ImageForScript Script;
 
 	
 

@@ -1,6 +1,7 @@
 package cn.org.bjca.anysign.terminal.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * TerminalInfo 请求的文档结果描述
@@ -201,7 +202,7 @@ public class TerminalInfo implements Serializable {
         // An unset EncrypInfo or an empty CachetArray prints "null" in its place. Only the first
         // cachet's Tid is printed.
         EncrypInfo info = this.EncrypInfo == null ? new EncrypInfo() : this.EncrypInfo;
-        java.util.List<CachetInfo> cachets = info.getCachetArray();
+        List<CachetInfo> cachets = info.getCachetArray();
         sb.append(this.Version).append(tag).append(this.EncKey).append(tag).append(this.EncCertSN).
                 append(tag).append(info.getEncAlg()).append(tag).append(info.getIsSync()).
                 append(tag).append(info.getIsUnit()).append(tag).append(info.getWOHash()).
