@@ -90,10 +90,9 @@ public class VerifyResult {
 	@Override
 	public String toString() {
 		// A null field prints as "null". The photo list and image use their own toString.
-		String verifyResultStr = "【eventCert:】" + getEventCert()
+		return "【eventCert:】" + getEventCert()
 				+ "【tsResult:】" + getTsResult() + "【tsTime:】" + getTsTime()
 				+ "【verifyResult:】" + getVerifyResult() + "【photo:】"
 				+ getPhoto() + "【image:】" + getImage();
-		return verifyResultStr;
 	}
 }

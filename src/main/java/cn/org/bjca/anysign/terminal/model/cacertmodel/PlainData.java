@@ -24,8 +24,7 @@ public class PlainData implements Serializable {
 	 * throws on malformed JSON.
 	 */
 	public PlainData json2Object(String jsonStr) {
-		PlainData crd = GsonUtils.gson.fromJson(jsonStr, PlainData.class);
-		return crd;
+		return GsonUtils.gson.fromJson(jsonStr, PlainData.class);
 	}
 
 	public P10Data getP10Data() {
